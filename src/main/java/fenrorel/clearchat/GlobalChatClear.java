@@ -1,0 +1,8 @@
+package fenrorel.clearchat;
+
+/**
+ * Has no members; the cc command is handled in PlayerChatClear.
+ */
+public class GlobalChatClear {
+
+}

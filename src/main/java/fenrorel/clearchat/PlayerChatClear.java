@@ -1,0 +1,62 @@
+package fenrorel.clearchat;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PlayerChatClear extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+	}
+
+	@Override
+	public void onDisable() {
+	}
+
+	public String colorize(String msg) {
+		String dagnaba = "&";
+
+		// Every "&" becomes "§", even one not followed by a format code.
+		msg = msg.replace(dagnaba, "§");
+		return msg;
+	}
+
+	// The on command event
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
+		// Other commands routed here also return true, so Bukkit never prints usage.
+		if (cmd.getName().equalsIgnoreCase("cc")) {
+			// if the player does not have permission to cc
+			if (!sender.hasPermission("clearchat.pcc")) {
+
+				// the message printed in chat
+				sender.sendMessage(getConfig().getString("no-perm").replaceAll("&", "§"));
+				return true;
+			} else {
+				// start clearchat
+				for (int ChatClear = 0; ChatClear <= 100; ChatClear++) {
+
+					// print messages to cc
+					Bukkit.broadcastMessage("");
+
+				}
+			}
+
+			// whatever sent the cc
+			boolean isPlayer = sender instanceof Player;
+
+			// the message sent when chat is cleared
+			String message = (getConfig().getString("message") + " " + getConfig().getString("no-perm")
+					.replaceAll("%player%", sender.getName()));
+
+			// Only the second config value gets %player% replaced; "&" codes stay unconverted.
+			Bukkit.getServer().broadcastMessage(message);
+			return true;
+		}
+
+		return true;
+	}
+
+}
