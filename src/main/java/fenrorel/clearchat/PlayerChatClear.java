@@ -48,10 +48,9 @@ public class PlayerChatClear extends JavaPlugin {
 			boolean isPlayer = sender instanceof Player;
 
 			// the message sent when chat is cleared
-			String message = (getConfig().getString("message") + " " + getConfig().getString("no-perm")
+			String message = (colorize(getConfig().getString("message"))
 					.replaceAll("%player%", sender.getName()));
 
-			// Only the second config value gets %player% replaced; "&" codes stay unconverted.
 			Bukkit.getServer().broadcastMessage(message);
 			return true;
 		}
