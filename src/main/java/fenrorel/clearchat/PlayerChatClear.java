@@ -17,10 +17,8 @@ public class PlayerChatClear extends JavaPlugin {
 	}
 
 	public String colorize(String msg) {
-		String dagnaba = "&";
-
 		// Every "&" becomes "§", even one not followed by a format code.
-		msg = msg.replace(dagnaba, "§");
+		msg = msg.replace("&", "§");
 		return msg;
 	}
 
