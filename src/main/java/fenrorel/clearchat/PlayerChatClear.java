@@ -34,7 +34,7 @@ public class PlayerChatClear extends JavaPlugin {
 				return true;
 			} else {
 				// start clearchat
-				for (int ChatClear = 0; ChatClear <= 100; ChatClear++) {
+				for (int i = 0; i <= 100; i++) {
 
 					// print messages to cc
 					Bukkit.broadcastMessage("");
